@@ -1,0 +1,3 @@
+import com.yy.mobile.baseapi.common.`RevenueInfo$$SpdtFactory`
+
+fun main() = println(`RevenueInfo$$SpdtFactory`().create())
