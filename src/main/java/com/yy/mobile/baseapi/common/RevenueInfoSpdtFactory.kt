@@ -13,14 +13,12 @@ import com.unionyy.mobile.spdt.annotation.XIAOMI
 @SpdtKeep
 class `RevenueInfo$$SpdtFactory` : SpdtExpectToActualFactory<RevenueInfo> {
     override fun create(): RevenueInfo? =
-        Spdt.currentFlavor().let { flavor ->
-            when (flavor::class.java) {
-                MEIPAI::class.java -> MPRevenueInfo()
-                XIAOMI::class.java -> MIRevenueInfo()
-                VIVO::class.java -> ViVORevenueInfo()
-                ANCHORVIVO::class.java -> ViVORevenueInfo()
-                LAOTIE::class.java -> LaotieRevenueInfo()
-                else -> null
-            }
+        when (Spdt.currentFlavor()::class.java) {
+            MEIPAI::class.java -> MPRevenueInfo()
+            XIAOMI::class.java -> MIRevenueInfo()
+            VIVO::class.java -> ViVORevenueInfo()
+            ANCHORVIVO::class.java -> ViVORevenueInfo()
+            LAOTIE::class.java -> LaotieRevenueInfo()
+            else -> null
         }
 }
